@@ -1,0 +1,17 @@
+package com.quasavan.soap;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * A payment with the credit card stored in a profile. It adds no element: the profile is named through
+ * the inherited useProfile and profileID.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProfilePaymentCC")
+public class ProfilePaymentCC extends Payment implements Serializable {
+
+}
