@@ -10,6 +10,7 @@ import com.quasavan.jaxb.base.FloatToStringAdapter;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.List;
+import java.util.Locale;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -197,8 +198,14 @@ class MdxiDocumentTest {
     void amountsHaveTwoFractionDigitsAndNoExponent() {
         assertNull(FloatToStringAdapter.marshal(null));
         assertNull(FloatToStringAdapter.unmarshal(null));
-        assertEquals("12.50", FloatToStringAdapter.marshal(12.5f));
-        assertEquals("123456.78", FloatToStringAdapter.marshal(123456.78f));
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals("12.50", FloatToStringAdapter.marshal(12.5f));
+            assertEquals("123456.78", FloatToStringAdapter.marshal(123456.78f));
+        } finally {
+            Locale.setDefault(locale);
+        }
         assertEquals("10000000.00", FloatToStringAdapter.marshal(1.0E7f));
         assertEquals(7.5f, FloatToStringAdapter.unmarshal(" 7.5 "));
     }

@@ -6,10 +6,7 @@ import java.util.Locale;
  * Converts MDXI amounts between their text and Float. Amounts are written as plain decimals with
  * two fraction digits and a dot, whatever the default locale, and never with an exponent.
  */
-public final class FloatToStringAdapter {
-
-    private FloatToStringAdapter() {
-    }
+public class FloatToStringAdapter {
 
     /**
      * Reads the trimmed text as a float. Null stays null.
