@@ -39,10 +39,10 @@ import jakarta.xml.ws.Holder;
 
 import java.io.StringReader;
 import java.math.BigInteger;
-import java.time.Instant;
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.GregorianCalendar;
@@ -69,12 +69,13 @@ public class EtpStandIn implements ETP {
 
     private static final ObjectFactory SOAP = new ObjectFactory();
     private static final DatatypeFactory DATES;
-    private static JAXBContext mdxi;
+    private static final JAXBContext MDXI;
 
     static {
         try {
             DATES = DatatypeFactory.newInstance();
-        } catch (DatatypeConfigurationException e) {
+            MDXI = JAXBContext.newInstance(com.quasavan.mdxi.ObjectFactory.class);
+        } catch (DatatypeConfigurationException | JAXBException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -120,7 +121,6 @@ public class EtpStandIn implements ETP {
         TStatus tStatus;
         String confirmationURL;
         String userField;
-        Instant created = Instant.now();
         final List<HistoryEntry> history = new ArrayList<>();
         final List<Confirmation> confirmations = new ArrayList<>();
     }
@@ -159,6 +159,20 @@ public class EtpStandIn implements ETP {
         return new Refusal("NOT_ALLOWED", text);
     }
 
+    private static void needAmountAndCurrency(long amount, String currency) throws Refusal {
+        if (amount <= 0) {
+            throw invalid("amount must be above 0");
+        }
+        if (empty(currency)) {
+            throw invalid("currency is missing");
+        }
+    }
+
+    /** Whether a profile key (customerID, profileID) is the customer's, and that profile when profileID is given. */
+    private static boolean profileOf(List<String> key, String customerID, String profileID) {
+        return key.get(0).equals(customerID) && (empty(profileID) || key.get(1).equals(profileID));
+    }
+
     private Merchant merchant(long merchantID) {
         return merchants.computeIfAbsent(merchantID, id -> new Merchant());
     }
@@ -183,8 +197,8 @@ public class EtpStandIn implements ETP {
         errText.value = refusal.getMessage();
     }
 
-    private static XMLGregorianCalendar time(Instant instant) {
-        return DATES.newXMLGregorianCalendar(GregorianCalendar.from(instant.atZone(ZoneOffset.UTC)));
+    private static XMLGregorianCalendar now() {
+        return DATES.newXMLGregorianCalendar(GregorianCalendar.from(ZonedDateTime.now(ZoneOffset.UTC)));
     }
 
     private static LocalDate date(XMLGregorianCalendar value) {
@@ -202,12 +216,7 @@ public class EtpStandIn implements ETP {
             throw invalid("mdxi is missing");
         }
         try {
-            synchronized (EtpStandIn.class) {
-                if (mdxi == null) {
-                    mdxi = JAXBContext.newInstance(com.quasavan.mdxi.ObjectFactory.class);
-                }
-            }
-            return mdxi.createUnmarshaller().unmarshal(new StringReader(text));
+            return MDXI.createUnmarshaller().unmarshal(new StringReader(text));
         } catch (JAXBException e) {
             throw invalid("mdxi is not readable: " + (e.getLinkedException() != null ? e.getLinkedException().getMessage() : e.getMessage()));
         }
@@ -245,7 +254,7 @@ public class EtpStandIn implements ETP {
         entry.setStateID(BigInteger.valueOf(++stateIDs));
         entry.setTStatus(status);
         entry.setAmount(amount);
-        entry.setTimeStamp(time(Instant.now()));
+        entry.setTimeStamp(now());
         tx.history.add(entry);
         if (!empty(tx.confirmationURL)) {
             Confirmation confirmation = new Confirmation();
@@ -292,7 +301,7 @@ public class EtpStandIn implements ETP {
         details.setPType(tx.pType);
         details.setAmount(tx.amount);
         details.setCurrency(tx.currency);
-        details.setTimeStamp(time(tx.created));
+        details.setTimeStamp(tx.history.get(0).getTimeStamp());
         return details;
     }
 
@@ -367,15 +376,16 @@ public class EtpStandIn implements ETP {
 
     private void walletToken(long merchantID, long amount, String currency, Holder<Status> status, Holder<String> returnCode,
                              Holder<String> token, Holder<String> apiKey, Holder<Integer> errNo, Holder<String> errText) {
-        if (amount <= 0 || empty(currency)) {
-            refuse(invalid(amount <= 0 ? "amount must be above 0" : "currency is missing"), status, returnCode, errNo, errText);
-            return;
+        try {
+            needAmountAndCurrency(amount, currency);
+            Token kept = new Token();
+            kept.amount = amount;
+            kept.currency = currency;
+            newToken(merchant(merchantID), kept, token, apiKey);
+            answer(status, returnCode, "OK");
+        } catch (Refusal refusal) {
+            refuse(refusal, status, returnCode, errNo, errText);
         }
-        Token kept = new Token();
-        kept.amount = amount;
-        kept.currency = currency;
-        newToken(merchant(merchantID), kept, token, apiKey);
-        answer(status, returnCode, "OK");
     }
 
     @Override
@@ -493,8 +503,7 @@ public class EtpStandIn implements ETP {
             answer(status, returnCode, "INVALID");
             return;
         }
-        boolean removed = merchant(merchantID).profiles.keySet().removeIf(
-                key -> key.get(0).equals(customerID) && (empty(profileID) || key.get(1).equals(profileID)));
+        boolean removed = merchant(merchantID).profiles.keySet().removeIf(key -> profileOf(key, customerID, profileID));
         answer(status, returnCode, removed ? "OK" : "NOT_FOUND");
     }
 
@@ -507,17 +516,17 @@ public class EtpStandIn implements ETP {
                                            Holder<String> returnCode, Holder<BigInteger> mpayTID, Holder<Integer> errNo,
                                            Holder<String> errText, Holder<String> location) {
         try {
-            if (payment == null || payment.getAmount() <= 0 || empty(payment.getCurrency())) {
-                throw invalid(payment == null ? "payment is missing" : payment.getAmount() <= 0 ? "amount must be above 0" : "currency is missing");
+            if (payment == null) {
+                throw invalid("payment is missing");
             }
+            needAmountAndCurrency(payment.getAmount(), payment.getCurrency());
             Merchant merchant = merchant(merchantID);
             if (payment instanceof PaymentTOKEN && !merchant.tokens.containsKey(((PaymentTOKEN) payment).getToken())) {
                 throw notFound("no token " + ((PaymentTOKEN) payment).getToken());
             }
             if (Boolean.TRUE.equals(value(payment.getUseProfile()))) {
                 String profileID = value(payment.getProfileID());
-                if (merchant.profiles.keySet().stream().noneMatch(
-                        key -> key.get(0).equals(customerID) && (empty(profileID) || key.get(1).equals(profileID)))) {
+                if (merchant.profiles.keySet().stream().noneMatch(key -> profileOf(key, customerID, profileID))) {
                     throw notFound("no profile of customer " + customerID);
                 }
             }
@@ -640,15 +649,18 @@ public class EtpStandIn implements ETP {
                                             String customerID, String customerName, Order order, String confirmationURL,
                                             String language, Holder<Status> status, Holder<String> returnCode,
                                             Holder<BigInteger> mpayTID, Holder<Integer> errNo, Holder<String> errText) {
-        if (withdraw == null || withdraw.getAmount() <= 0 || empty(withdraw.getCurrency())) {
-            refuse(invalid(withdraw == null ? "withdraw is missing" : withdraw.getAmount() <= 0 ? "amount must be above 0" : "currency is missing"),
-                    status, returnCode, errNo, errText);
-            return;
+        try {
+            if (withdraw == null) {
+                throw invalid("withdraw is missing");
+            }
+            needAmountAndCurrency(withdraw.getAmount(), withdraw.getCurrency());
+            Tx tx = open(merchant(merchantID), transactionID, pType, withdraw.getAmount(), withdraw.getCurrency(), confirmationURL, order);
+            change(tx, TStatus.WITHDRAWN, tx.amount);
+            mpayTID.value = tx.mpayTID;
+            answer(status, returnCode, "OK");
+        } catch (Refusal refusal) {
+            refuse(refusal, status, returnCode, errNo, errText);
         }
-        Tx tx = open(merchant(merchantID), transactionID, pType, withdraw.getAmount(), withdraw.getCurrency(), confirmationURL, order);
-        change(tx, TStatus.WITHDRAWN, tx.amount);
-        mpayTID.value = tx.mpayTID;
-        answer(status, returnCode, "OK");
     }
 
     @Override
@@ -718,7 +730,8 @@ public class EtpStandIn implements ETP {
                 order = Comparator.comparingLong(tx -> tx.amount);
                 break;
             case TIMESTAMP:
-                order = Comparator.comparing(tx -> tx.created);
+                // The first history entry records the creation; stateIDs grow with time.
+                order = Comparator.comparing(tx -> tx.history.get(0).getStateID());
                 break;
             default:
                 order = Comparator.comparing(tx -> tx.mpayTID);
