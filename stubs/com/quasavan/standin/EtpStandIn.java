@@ -207,7 +207,7 @@ public class EtpStandIn implements ETP {
 
     private static <T> List<T> page(List<T> all, Long begin, Long size) {
         long from = Math.min(all.size(), begin == null ? 0 : Math.max(0, begin));
-        long to = size == null ? all.size() : Math.min(all.size(), from + Math.max(0, size));
+        long to = size == null ? all.size() : from + Math.min(all.size() - from, Math.max(0, size));
         return new ArrayList<>(all.subList((int) from, (int) to));
     }
 

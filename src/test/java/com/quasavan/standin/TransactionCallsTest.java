@@ -322,6 +322,8 @@ class TransactionCallsTest extends GatewayTest {
         etp.listNotCleared(merchant, 1L, 2L, SortField.AMOUNT, SortType.DESC, false, out.status, out.returnCode, details, out.all);
         assertEquals(List.of(middle, small), details.value.stream().map(Transaction::getMpayTID).collect(Collectors.toList()));
         assertEquals(3, out.all.value);
+        etp.listNotCleared(merchant, 1L, Long.MAX_VALUE, SortField.AMOUNT, SortType.DESC, false, out.status, out.returnCode, details, out.all);
+        assertEquals(List.of(middle, small), details.value.stream().map(Transaction::getMpayTID).collect(Collectors.toList()));
         etp.listNotCleared(merchant, null, null, null, null, null, out.status, out.returnCode, details, out.all);
         assertEquals(List.of(small, large, middle), details.value.stream().map(Transaction::getMpayTID).collect(Collectors.toList()));
     }
