@@ -248,7 +248,7 @@ public class EtpStandIn implements ETP {
     }
 
     /** Moves tx to status, recording a history entry and, with a confirmation URL, a confirmation. */
-    private HistoryEntry change(Tx tx, TStatus status, long amount) {
+    private void change(Tx tx, TStatus status, long amount) {
         tx.tStatus = status;
         HistoryEntry entry = new HistoryEntry();
         entry.setStateID(BigInteger.valueOf(++stateIDs));
@@ -262,7 +262,6 @@ public class EtpStandIn implements ETP {
             confirmation.getParameter().addAll(parameters(tx));
             tx.confirmations.add(confirmation);
         }
-        return entry;
     }
 
     private static Parameter parameter(String name, Object value) {
